@@ -1,0 +1,80 @@
+package me.valteVio.simpleKitsCommands;
+
+import me.valteVio.simpleKits.SimpleKits;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class KitCommands extends SimpleKits{
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if (!(sender instanceof Player)){
+			return true;
+		}
+		Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("kitwood")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Wood Tool now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("kitstone")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Stone Tool now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("kitiron")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Iron Tool now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("kitgold")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Gold Tool now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("kitdiamond")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(234,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Diamond Tool now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		return false;
+	}
+}
