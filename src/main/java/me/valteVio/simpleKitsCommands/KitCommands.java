@@ -75,6 +75,6 @@ public class KitCommands extends SimpleKits{
 			p.sendMessage(ChatColor.RED + "Too few arguments!");
 			return false;
 		}
-		return false;
+		return super.onCommand(sender, cmd, label, args);
 	}
 }

@@ -1,0 +1,45 @@
+package me.valteVio.simpleKits;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import org.bukkit.StandInServer;
+import org.junit.Test;
+
+public class SimpleKitsTest {
+	private static String run(String... lines) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes()));
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			StandInServer.main(new String[]{"target/classes"});
+		} finally {
+			System.setOut(out);
+		}
+		return buffer.toString();
+	}
+
+	@Test
+	public void helpCommandsPrintTheirLists() throws Exception {
+		String out = run("/sk", "/simplekits", "/armorhelp");
+		assertTrue(out.contains("SimpleKits Help\n"));
+		assertTrue(out.contains("SimpleKits Help!\n"));
+		assertTrue(out.contains("Give you a Diamond Armor!\n"));
+		assertTrue(out.endsWith("[SimpleKits] Plugin by ExampleAuthor aka. ExampleDev\n"));
+	}
+
+	@Test
+	public void kitCommandGivesItsItems() throws Exception {
+		String out = run("/kitwood");
+		assertTrue(out.contains("You have an Wood Tool now!\n"));
+		assertTrue(out.contains("Inventory: [234 x 1, 234 x 1, 234 x 1, 234 x 1]\n"));
+	}
+
+	@Test
+	public void kitCommandWithAnArgumentOrFromTheConsoleGivesNothing() throws Exception {
+		String out = run("/kitwood x", "kitwood");
+		assertTrue(out.contains("Too few arguments!\n"));
+		assertFalse(out.contains("Tool now!") || out.contains("234"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Command, not Bukkit.
+package org.bukkit.command;
+
+public class Command {
+	private final String name;
+	public Command(String name){ this.name = name; }
+	public String getName(){ return name; }
+}
