@@ -54,6 +54,19 @@ public class SimpleKits extends JavaPlugin{
 			p.sendMessage(ChatColor.RED + "Too few arguments!");
 			return false;
 		}
+		if (cmd.getName().equalsIgnoreCase("kitshelp")){
+			if (args.length ==0){
+				p.sendMessage(ChatColor.DARK_GREEN + "SimpleKits Kits Help:");
+				p.sendMessage(ChatColor.DARK_GREEN + "'kitwood'      " + ChatColor.AQUA + "Give you a Wood Tool!");
+				p.sendMessage(ChatColor.DARK_GREEN + "'kitstone'      " + ChatColor.AQUA + "Give you a Stone Tool!");
+				p.sendMessage(ChatColor.DARK_GREEN + "'kitiron'        " + ChatColor.AQUA + "Give you a Iron Tool!");
+				p.sendMessage(ChatColor.DARK_GREEN + "'kitgold'       " + ChatColor.AQUA + "Give you a Gold Tool!");
+				p.sendMessage(ChatColor.DARK_GREEN + "'kitdiamond'  " + ChatColor.AQUA + "Give you a Diamond Tool!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
 		return false;
 	}
 

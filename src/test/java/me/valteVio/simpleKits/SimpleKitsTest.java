@@ -22,10 +22,11 @@ public class SimpleKitsTest {
 
 	@Test
 	public void helpCommandsPrintTheirLists() throws Exception {
-		String out = run("/sk", "/simplekits", "/armorhelp");
+		String out = run("/sk", "/simplekits", "/armorhelp", "/kitshelp");
 		assertTrue(out.contains("SimpleKits Help\n"));
 		assertTrue(out.contains("SimpleKits Help!\n"));
 		assertTrue(out.contains("Give you a Diamond Armor!\n"));
+		assertTrue(out.contains("Give you a Diamond Tool!\n"));
 		assertTrue(out.endsWith("[SimpleKits] Plugin by ExampleAuthor aka. ExampleDev\n"));
 	}
 
