@@ -75,6 +75,54 @@ public class KitCommands extends SimpleKits{
 			p.sendMessage(ChatColor.RED + "Too few arguments!");
 			return false;
 		}
+		if (cmd.getName().equalsIgnoreCase("armorleather")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(298,1));
+				p.getInventory().addItem(new ItemStack(299,1));
+				p.getInventory().addItem(new ItemStack(300,1));
+				p.getInventory().addItem(new ItemStack(301,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Leather Armor now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("armoriron")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(306,1));
+				p.getInventory().addItem(new ItemStack(307,1));
+				p.getInventory().addItem(new ItemStack(308,1));
+				p.getInventory().addItem(new ItemStack(309,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Iron Armor now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("armorgold")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(314,1));
+				p.getInventory().addItem(new ItemStack(315,1));
+				p.getInventory().addItem(new ItemStack(316,1));
+				p.getInventory().addItem(new ItemStack(317,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Gold Armor now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
+		if (cmd.getName().equalsIgnoreCase("armordiamond")){
+			if (args.length ==0){
+				p.getInventory().addItem(new ItemStack(310,1));
+				p.getInventory().addItem(new ItemStack(311,1));
+				p.getInventory().addItem(new ItemStack(312,1));
+				p.getInventory().addItem(new ItemStack(313,1));
+				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Diamond Armor now!");
+				return true;
+			}
+			p.sendMessage(ChatColor.RED + "Too few arguments!");
+			return false;
+		}
 		return super.onCommand(sender, cmd, label, args);
 	}
 }

@@ -31,10 +31,12 @@ public class SimpleKitsTest {
 	}
 
 	@Test
-	public void kitCommandGivesItsItems() throws Exception {
-		String out = run("/kitwood");
+	public void kitCommandsGiveTheirItems() throws Exception {
+		String out = run("/kitwood", "/armoriron");
 		assertTrue(out.contains("You have an Wood Tool now!\n"));
 		assertTrue(out.contains("Inventory: [234 x 1, 234 x 1, 234 x 1, 234 x 1]\n"));
+		assertTrue(out.contains("You have an Iron Armor now!\n"));
+		assertTrue(out.contains("234 x 1, 306 x 1, 307 x 1, 308 x 1, 309 x 1]\n"));
 	}
 
 	@Test
