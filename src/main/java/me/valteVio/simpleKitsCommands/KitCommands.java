@@ -17,10 +17,10 @@ public class KitCommands extends SimpleKits{
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("kitwood")){
 			if (args.length ==0){
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(268,1));
+				p.getInventory().addItem(new ItemStack(270,1));
+				p.getInventory().addItem(new ItemStack(271,1));
+				p.getInventory().addItem(new ItemStack(269,1));
 				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Wood Tool now!");
 				return true;
 			}
@@ -29,10 +29,10 @@ public class KitCommands extends SimpleKits{
 		}
 		if (cmd.getName().equalsIgnoreCase("kitstone")){
 			if (args.length ==0){
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(272,1));
+				p.getInventory().addItem(new ItemStack(274,1));
+				p.getInventory().addItem(new ItemStack(275,1));
+				p.getInventory().addItem(new ItemStack(273,1));
 				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Stone Tool now!");
 				return true;
 			}
@@ -41,10 +41,10 @@ public class KitCommands extends SimpleKits{
 		}
 		if (cmd.getName().equalsIgnoreCase("kitiron")){
 			if (args.length ==0){
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
-				p.getInventory().addItem(new ItemStack(234,1));
+				p.getInventory().addItem(new ItemStack(267,1));
+				p.getInventory().addItem(new ItemStack(257,1));
+				p.getInventory().addItem(new ItemStack(258,1));
+				p.getInventory().addItem(new ItemStack(256,1));
 				p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.DARK_GREEN + "You have an Iron Tool now!");
 				return true;
 			}
